@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the cocos2d-x engine's activity: the engine and its native game are not rebuilt
+ * here. It is a plain Activity.
+ */
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+public class Cocos2dxActivity extends Activity {
+}
