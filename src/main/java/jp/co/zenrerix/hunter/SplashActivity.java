@@ -35,14 +35,13 @@ public class SplashActivity extends com.finder.ij.h.splash.SplashActivity {
 
     @Override
     protected Drawable getSplashDrawable() {
-        return this.getResources().getDrawable(R.drawable.splash);
+        return getResources().getDrawable(R.drawable.splash);
     }
 
     @Override
     protected void gotoActivity(boolean isAdError) {
-        Intent intent = new Intent(this, AppActivity.class);
-        startActivity(intent);
-        SplashActivity.this.finish();
+        startActivity(new Intent(this, AppActivity.class));
+        finish();
     }
 
     @Override
